@@ -998,7 +998,7 @@ class OtherRecords {
         Menu.loadrecords("sladak", "запашний", "zapašnij");
         Menu.loadrecords("slavan", "славний", "slavnij");
         Menu.loadrecords("sledovati", "випливати", "viplivati");
-        Menu.loadrecords("sledovati", "змінятиі", "zmínâti");
+        Menu.loadrecords("sledovati", "зміняти", "zmínâti");
         Menu.loadrecords("slep", "бленда", "blenda");
         Menu.loadrecords("slikarsko platno", "брезент", "brezent");
         Menu.loadrecords("slikati", "намалювати", "namalûvati");

@@ -34,8 +34,9 @@ public class MenuTest {
         assertEquals(PROMPT
                 + "кішечка (kíšečka)\nзаєць (zaêcj)\nкріль (krílj)\n"
                 + "віддати (víddati)\n"
+                + "випливати (viplivati)\nзміняти (zmínâti)\n"
                 + "nepoznato: not in the dictionary\n",
-                run("zec\ndati\nnepoznato\n\nzec\n"));
+                run("zec\ndati\nsledovati\nnepoznato\n\nzec\n"));
     }
 
     @Test
